@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.entities.setup;
 
+import java.util.Locale;
+
 import net.minecraft.util.IStringSerializable;
 
 public class EnumDigimonLines {
@@ -150,6 +152,7 @@ public class EnumDigimonLines {
 			this.champion = champion;
 			this.ultimate = ultimate;
 			this.mega = mega;
+			this.name = this.name().toLowerCase(Locale.ROOT);
 		}
 
 		@Override
