@@ -171,8 +171,7 @@ public class EnumDigimonLines {
 			// "Botamon" gives "BotaEgg", "MetalKoromon" gives "MetalKoroEgg" and "YukimiBotamon"
 			// gives "YukimiBotaEgg". The match is case-sensitive, so a capital "Mon" stays in
 			// place.
-			String egg = this.getBaby().replaceAll("mon", "") + "Egg";
-			return egg;
+			return this.getBaby().replaceAll("mon", "") + "Egg";
 		}
 		
 		public String getBaby() {
